@@ -69,7 +69,7 @@ public class ModConfigs
 		configs = new ModConfigProvider();
 		createConfigs();
 
-		CONFIG = SimpleConfig.of(ModSetup.MODID + "config").provider(configs).request();
+		CONFIG = SimpleConfig.of(ModSetup.MODID).provider(configs).request();
 
 		assignConfigs();
 	}

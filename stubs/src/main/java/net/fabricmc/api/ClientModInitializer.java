@@ -1,0 +1,5 @@
+// Replacement for Fabric Loader's ClientModInitializer: the client entrypoint.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,11 @@
+// Replacement for Fabric API's Event (not served by any registry here): keeps its listeners for the host to call.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) { listeners.add(listener); }
+}
