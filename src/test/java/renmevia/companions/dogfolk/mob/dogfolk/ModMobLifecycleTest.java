@@ -167,13 +167,13 @@ class ModMobLifecycleTest {
     @Test
     void angerPicksItsPlayerAndRunsOut() {
         ModMob mob = spawn(world);
-        new class_1657(world);
+        class_1657 angryAt = new class_1657(world);
         world.time = 100;
         mob.method_29509();
         assertTrue(mob.method_75130() >= 500 && mob.method_75130() <= 880);
-        mob.method_29513(new class_10583<>(owner));
+        mob.method_29513(new class_10583<>(angryAt));
         mob.method_5773();
-        assertSame(owner, mob.method_5968());
+        assertSame(angryAt, mob.method_5968());
 
         world.time = mob.method_75130();
         mob.method_5773();
