@@ -55,9 +55,9 @@ public class Registration {
         });
         FabricDefaultAttributeRegistry.register(MOB, ModMob.createAttributes());
 
-        // BIOMES is a comma-separated list and entries are used exactly as written, with no
-        // trimming. For example, "plains,desert" gives two spawn entries.
-        String[] duckSpawnInBiomesList = ModConfigs.BIOMES.split(",");
+        // BIOMES is a comma-separated list, and spaces around the commas are dropped. For example,
+        // "plains, desert" gives two spawn entries.
+        String[] duckSpawnInBiomesList = ModConfigs.BIOMES.split("\\s*,\\s*");
         for (String list : duckSpawnInBiomesList) {
 
             // getBiome only builds a key from the name. It does not check that such a biome

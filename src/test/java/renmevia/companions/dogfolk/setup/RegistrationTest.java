@@ -66,7 +66,7 @@ class RegistrationTest {
 
     @Test
     void eachBiomeInTheListGetsItsOwnSpawn() throws IOException {
-        start("companions_dogfolk.weight=4\ncompanions_dogfolk.min=2\ncompanions_dogfolk.max=3\ncompanions_dogfolk.biomes=plains,desert\n");
+        start("companions_dogfolk.weight=4\ncompanions_dogfolk.min=2\ncompanions_dogfolk.max=3\ncompanions_dogfolk.biomes=plains, desert\n");
         List<BiomeModifications.Spawn> spawns = BiomeModifications.SPAWNS;
         assertEquals(2, spawns.size());
         assertEquals(List.of(true, false, false), List.of(picks(spawns.get(0), "plains"), picks(spawns.get(0), "desert"), picks(spawns.get(0), "forest")));

@@ -441,7 +441,7 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
                 // no food component. For example, a value of 3 heals 6.0.
                 float f = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
                 this.method_6025(2.0F * f);
-                return super.method_5992(player, hand);
+                return class_1269.field_5812;
             } else {
                 if (this.method_6171(player) && hand == class_1268.field_5808) {
                     if (playermainitemstack.method_31574(class_1802.field_8606) && !player.method_5715()) {
