@@ -18,19 +18,19 @@ import net.minecraft.class_4608;
 public class SleepingbagLayer extends class_3887<ModMobRenderState, ModMobModel> {
     private static final class_2960 LOCATION = class_2960.method_43902("companions_dogfolk", "textures/entity/dogfolk/sleepingbag.png");
 
-    public SleepingbagLayer(class_3883<ModMobRenderState, ModMobModel> p_117844_) {
-        super(p_117844_);
+    public SleepingbagLayer(class_3883<ModMobRenderState, ModMobModel> renderer) {
+        super(renderer);
     }
 
     @Override
-    public void method_4199(class_4587 p_357208_, class_11659 p_365394_, int p_115128_, ModMobRenderState p_363083_, float p_114856_, float p_114857_) {
-        class_1767 dyeColor = p_363083_.sleepingbagColor;
+    public void method_4199(class_4587 poseStack, class_11659 queue, int packedLight, ModMobRenderState renderState, float yRot, float xRot) {
+        class_1767 dyeColor = renderState.sleepingbagColor;
         // Skipped when no color is set or field_53333 is true. There is no method_7789 check as in
         // the headpiece layer.
-        if (dyeColor != null && !p_363083_.field_53333) {
+        if (dyeColor != null && !renderState.field_53333) {
             int mainColor = dyeColor.method_7787();
             // Passes 2 to method_73529. The headpiece passes 1 and the necklace 3.
-            p_365394_.method_73529(2).method_73490(this.method_17165(), p_363083_, p_357208_, class_12249.method_75994(LOCATION), p_115128_, class_4608.field_21444, mainColor, null, p_363083_.field_61821, null);
+            queue.method_73529(2).method_73490(this.method_17165(), renderState, poseStack, class_12249.method_75994(LOCATION), packedLight, class_4608.field_21444, mainColor, null, renderState.field_61821, null);
         }
     }
 }
