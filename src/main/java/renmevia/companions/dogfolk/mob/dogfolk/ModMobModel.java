@@ -243,42 +243,42 @@ public class ModMobModel extends class_583<ModMobRenderState> implements class_3
 	/**
 	 * Same as the four-argument form with speed 1.
 	 */
-	protected void animate(class_7094 p_233382_, class_7184 p_233383_, float p_233384_) {
-		this.animate(p_233382_, p_233383_, p_233384_, 1.0F);
+	protected void animate(class_7094 animationState, class_7184 animation, float ageInTicks) {
+		this.animate(animationState, animation, ageInTicks, 1.0F);
 	}
 
-	protected void animateWalk(class_7184 p_233387_, float p_233388_, float p_233389_, float p_233390_, float p_233391_) {
+	protected void animateWalk(class_7184 animation, float walkPosition, float walkAmount, float speed, float scale) {
 		// Walk time in milliseconds is the walk position × 50 × speed, so position 2.0 at speed 3
 		// gives 300 ms. Strength is the walk amount × scale, capped at 1. For example, 0.2 × 2.5
 		// gives 0.5.
-		long i = (long)(p_233388_ * 50.0F * p_233390_);
-		float f = Math.min(p_233389_ * p_233391_, 1.0F);
-		animate(this, p_233387_, i, f, ANIMATION_VECTOR_CACHE);
+		long walkMillis = (long)(walkPosition * 50.0F * speed);
+		float strength = Math.min(walkAmount * scale, 1.0F);
+		animate(this, animation, walkMillis, strength, ANIMATION_VECTOR_CACHE);
 	}
 
-	protected void animate(class_7094 p_233385_, class_7184 p_233386_, float p_233378_, float p_233379_) {
-		p_233385_.method_41323((p_233387_) -> {
+	protected void animate(class_7094 animationState, class_7184 animation, float ageInTicks, float speed) {
+		animationState.method_41323((state) -> {
 			// Elapsed milliseconds from the state are scaled by the speed factor and truncated to
 			// a whole millisecond. This runs only when the state's callback fires.
-			animate(this, p_233386_, (long)((float)p_233387_.method_61400(p_233378_) * p_233379_), 1.0F, ANIMATION_VECTOR_CACHE);
+			animate(this, animation, (long)(state.method_61400(ageInTicks) * speed), 1.0F, ANIMATION_VECTOR_CACHE);
 		});
 	}
 
 	/**
 	 * Poses the model at time 0 of the given animation.
 	 */
-	protected void applyStatic(class_7184 p_232870_) {
-		animate(this, p_232870_, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
+	protected void applyStatic(class_7184 animation) {
+		animate(this, animation, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 
-	public static Optional<class_630> getAnyDescendantWithName(class_3879 p_233392_, String p_233393_) {
-		Stream<class_630> stream = p_233392_.method_63512().method_32088().stream();
+	public static Optional<class_630> getAnyDescendantWithName(class_3879 model, String name) {
+		Stream<class_630> stream = model.method_63512().method_32088().stream();
 		// "root" returns the root part itself. Any other name yields the child of the first part
 		// that has a child with that name, or empty if none has it.
-		return p_233393_.equals("root") ? Optional.of(p_233392_.method_63512()) : stream.filter((p_233407_) -> {
-			return p_233407_.method_41919(p_233393_);
-		}).findFirst().map((p_233402_) -> {
-			return p_233402_.method_32086(p_233393_);
+		return name.equals("root") ? Optional.of(model.method_63512()) : stream.filter((part) -> {
+			return part.method_41919(name);
+		}).findFirst().map((part) -> {
+			return part.method_32086(name);
 		});
 	}
 
@@ -286,28 +286,28 @@ public class ModMobModel extends class_583<ModMobRenderState> implements class_3
 	 * For each named part, finds the keyframes around the elapsed time, interpolates between them
 	 * and applies the result to that part.
 	 */
-	public static void animate(class_3879 p_233394_, class_7184 p_233395_, long p_233396_, float p_233397_, Vector3f p_233399_) {
-		float f = getElapsedSeconds(p_233395_, p_233396_);
+	public static void animate(class_3879 model, class_7184 animation, long elapsedMillis, float scale, Vector3f cache) {
+		float f = getElapsedSeconds(animation, elapsedMillis);
 
-		for (Map.Entry<String, List<class_7179>> entry : p_233395_.comp_599().entrySet()) {
+		for (Map.Entry<String, List<class_7179>> entry : animation.comp_599().entrySet()) {
 			// The part lookup walks the whole part list once per channel on every call.
-			Optional<class_630> optional = getAnyDescendantWithName(p_233394_, entry.getKey());
+			Optional<class_630> optional = getAnyDescendantWithName(model, entry.getKey());
 			List<class_7179> list = entry.getValue();
 			// Channels whose part name is not in this model are skipped without error.
-			optional.ifPresent((p_233405_) -> {
-				list.forEach((p_233387_) -> {
-					class_7186[] astate = p_233387_.comp_596();
+			optional.ifPresent((part) -> {
+				list.forEach((transformation) -> {
+					class_7186[] keyframes = transformation.comp_596();
 					// Binary search for the first keyframe whose time is at or after f, then step
 					// back one and floor at 0, so i is the keyframe at or before f. With keyframes
 					// at 0, 0.5 and 1.0 and f = 0.7, the search gives 2, so i = 1 and j = 2.
-					int i = Math.max(0, class_3532.method_15360(0, astate.length, (p_216920_) -> {
-						return f <= astate[p_216920_].comp_600();
+					int i = Math.max(0, class_3532.method_15360(0, keyframes.length, (index) -> {
+						return f <= keyframes[index].comp_600();
 					}) - 1);
 					// j is i + 1 but capped at the last keyframe. Once f passes the last keyframe,
 					// i and j are equal and the last pose is held.
-					int j = Math.min(astate.length - 1, i + 1);
-					class_7186 state0 = astate[i];
-					class_7186 state1 = astate[j];
+					int j = Math.min(keyframes.length - 1, i + 1);
+					class_7186 state0 = keyframes[i];
+					class_7186 state1 = keyframes[j];
 					// Progress between the two keyframes. In the 0.5 to 1.0 example with f = 0.7,
 					// f1 = 0.2 and f2 = 0.2 / 0.5 = 0.4. It is clamped to 0..1.
 					float f1 = f - state0.comp_600();
@@ -322,18 +322,18 @@ public class ModMobModel extends class_583<ModMobRenderState> implements class_3
 
 					// Writes the interpolated value into the shared vector, which the next line
 					// then applies to the part.
-					state1.comp_602().apply(p_233399_, f2, astate, i, j, p_233397_);
-					p_233387_.comp_595().apply(p_233405_, p_233399_);
+					state1.comp_602().apply(cache, f2, keyframes, i, j, scale);
+					transformation.comp_595().apply(part, cache);
 				});
 			});
 		}
 
 	}
 
-	public static float getElapsedSeconds(class_7184 p_232878_, long p_232879_) {
-		float f = (float)p_232879_ / 1000.0F;
+	public static float getElapsedSeconds(class_7184 animation, long elapsedMillis) {
+		float f = elapsedMillis / 1000.0F;
 		// Looping animations wrap by their length, so 2.5 s of a 2.0 s loop reads as 0.5 s.
 		// Non-looping ones keep growing and hold their last keyframe.
-		return p_232878_.comp_598() ? f % p_232878_.comp_597() : f;
+		return animation.comp_598() ? f % animation.comp_597() : f;
 	}
 }
