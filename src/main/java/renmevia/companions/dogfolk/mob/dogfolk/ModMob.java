@@ -5,7 +5,6 @@ import renmevia.companions.dogfolk.mob.dogfolk.goals.ModTemptGoal;
 import renmevia.companions.dogfolk.mob.dogfolk.goals.ModWaterAvoidingRandomStrollGoal;
 
 import net.minecraft.class_10583;
-import net.minecraft.class_10823;
 import net.minecraft.class_10824;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
@@ -156,9 +155,9 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
 
     public void method_6722(class_1657 player) {
         player.method_17355(this);
-        if (player.method_73183() instanceof class_3218 serverlevel) {
+        if (player.method_73183() instanceof class_3218 serverLevel) {
             this.method_32875(class_5712.field_28176, player);
-            class_4838.method_24733(serverlevel, player, true);
+            class_4838.method_24733(serverLevel, player, true);
         }
     }
 
@@ -271,7 +270,7 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
     public static class_5132.class_5133 createAttributes() {
         return class_1429.method_61457()
                 .method_26868(class_5134.field_23716, 20)
-                .method_26868(class_5134.field_23719, (double)0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26868(class_5134.field_23724, 0.0D)
                 .method_26868(class_5134.field_23725, 0.0D)
                 .method_26868(class_5134.field_23717, 32.0D)
@@ -292,15 +291,15 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
         super.method_6007();
         // The attack states are stopped after 0.75 s so that the next hit can restart them from
         // the beginning instead of finding them already running.
-        if (attack1AnimationState.method_41327() && animationEnded(attack1AnimationState, (3f/4f))) {
+        if (attack1AnimationState.method_41327() && animationEnded(attack1AnimationState, 0.75f)) {
             attack1AnimationState.method_41325();
         }
-        if (attack2AnimationState.method_41327() && animationEnded(attack2AnimationState, (3f/4f))) {
+        if (attack2AnimationState.method_41327() && animationEnded(attack2AnimationState, 0.75f)) {
             attack2AnimationState.method_41325();
         }
         // This rolls about 1 in 75 per tick, but a new wink is started only once half a second has
         // passed since the last one began.
-        if (this.method_73183().field_9229.method_43048(75) == 0 && animationEnded(winkAnimationState, (1f/2f))) {
+        if (this.method_73183().field_9229.method_43048(75) == 0 && animationEnded(winkAnimationState, 0.5f)) {
             winkAnimationState.method_41322(field_6012);
         }
         if (this.method_6172() && !sitAnimationState.method_41327()) {
@@ -329,38 +328,38 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
                     idleAnimationState.method_41322(field_6012);
                 }
                 else if (idleAnimationState.method_41327() && !this.field_42108.method_48571()) {
-                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleLeftEarAnimationState, (3f/1f))) {
+                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleLeftEarAnimationState, 3.0f)) {
                         idleLeftEarAnimationState.method_41322(field_6012);
                     }
-                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleRightEarAnimationState, (3f/1f))) {
+                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleRightEarAnimationState, 3.0f)) {
                         idleRightEarAnimationState.method_41322(field_6012);
                     }
-                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleTailAnimationState, (9f/1f))) {
+                    if (this.method_73183().field_9229.method_43048(100) == 0 && animationEnded(idleTailAnimationState, 9.0f)) {
                         idleTailAnimationState.method_41322(field_6012);
                     }
 
-                    int a = this.method_73183().field_9229.method_43048(3);
-                    int b = this.method_73183().field_9229.method_43048(50);
+                    int headChoice = this.method_73183().field_9229.method_43048(3);
+                    int headRoll = this.method_73183().field_9229.method_43048(50);
 
-                    if (a == 0){
-                        // One head animation starts only when all three have finished. Then a
-                        // (0..2) picks which one and b gives a 1 in 50 chance per tick, so each
-                        // has about a 1 in 150 chance per tick. The 5.5, 5.5 and 3.5 second
-                        // lengths keep them from overlapping.
-                        if (b == 0 && animationEnded(idleHeadAnimationState, (5.5f/1f)) && animationEnded(idleHead2AnimationState, (5.5f/1f)) && animationEnded(idleHead3AnimationState, (3.5f/1f))) {
+                    if (headChoice == 0){
+                        // One head animation starts only when all three have finished. Then
+                        // headChoice (0..2) picks which one and headRoll gives a 1 in 50 chance
+                        // per tick, so each has about a 1 in 150 chance per tick. The 5.5, 5.5
+                        // and 3.5 second lengths keep them from overlapping.
+                        if (headRoll == 0 && animationEnded(idleHeadAnimationState, 5.5f) && animationEnded(idleHead2AnimationState, 5.5f) && animationEnded(idleHead3AnimationState, 3.5f)) {
                             idleHeadAnimationState.method_41322(field_6012);
                         }
-                    } else if (a == 1) {
-                        if (b == 0 && animationEnded(idleHeadAnimationState, (5.5f/1f)) && animationEnded(idleHead2AnimationState, (5.5f/1f)) && animationEnded(idleHead3AnimationState, (3.5f/1f))) {
+                    } else if (headChoice == 1) {
+                        if (headRoll == 0 && animationEnded(idleHeadAnimationState, 5.5f) && animationEnded(idleHead2AnimationState, 5.5f) && animationEnded(idleHead3AnimationState, 3.5f)) {
                             idleHead2AnimationState.method_41322(field_6012);
                         }
                     } else {
-                        if (b == 0 && animationEnded(idleHeadAnimationState, (5.5f/1f)) && animationEnded(idleHead2AnimationState, (5.5f/1f)) && animationEnded(idleHead3AnimationState, (3.5f/1f))) {
+                        if (headRoll == 0 && animationEnded(idleHeadAnimationState, 5.5f) && animationEnded(idleHead2AnimationState, 5.5f) && animationEnded(idleHead3AnimationState, 3.5f)) {
                             idleHead3AnimationState.method_41322(field_6012);
                         }
                     }
 
-                    if (this.method_73183().field_9229.method_43048(500) == 0 && animationEnded(waveAnimationState, (7f/4f))) {
+                    if (this.method_73183().field_9229.method_43048(500) == 0 && animationEnded(waveAnimationState, 1.75f)) {
                         waveAnimationState.method_41322(field_6012);
                     }
                 }
@@ -422,29 +421,29 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
         return super.method_5943(level, difficulty, spawnType, spawnData);
     }
 
-    public boolean animationEnded(class_7094 p_util, float length) {
-        // The elapsed time is compared in milliseconds, so length is in seconds. For example, 3/4
+    public boolean animationEnded(class_7094 animationState, float length) {
+        // The elapsed time is compared in milliseconds, so length is in seconds. For example, 0.75
         // needs more than 750 ms since the state started at tick field_6012.
-        return p_util.method_61400(field_6012) > length * 1000;
+        return animationState.method_61400(field_6012) > length * 1000;
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        class_1799 playermainitemstack = player.method_5998(class_1268.field_5808);
-        class_1799 itemstack = player.method_5998(hand);
-        class_1799 itemstack1 = this.method_5998(class_1268.field_5808);
+        class_1799 playerMainHandStack = player.method_5998(class_1268.field_5808);
+        class_1799 handStack = player.method_5998(hand);
+        class_1799 mobMainHandStack = this.method_5998(class_1268.field_5808);
 
         if (this.method_6181() && !this.method_73183().method_8608()) {
-            if (this.method_6481(itemstack)) {
-                this.method_6475(player, hand, itemstack);
-                class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
-                // It heals by twice the food's first component value, or by 2.0 when the stack has
-                // no food component. For example, a value of 3 heals 6.0.
-                float f = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
-                this.method_6025(2.0F * f);
+            if (this.method_6481(handStack)) {
+                this.method_6475(player, hand, handStack);
+                class_4174 food = handStack.method_58694(class_9334.field_50075);
+                // It heals by twice the food's nutrition, or by 2.0 when the stack has no food
+                // component. For example, a nutrition of 3 heals 6.0.
+                float nutrition = food != null ? food.comp_2491() : 1.0F;
+                this.method_6025(2.0F * nutrition);
                 return class_1269.field_5812;
             } else {
                 if (this.method_6171(player) && hand == class_1268.field_5808) {
-                    if (playermainitemstack.method_31574(class_1802.field_8606) && !player.method_5715()) {
+                    if (playerMainHandStack.method_31574(class_1802.field_8606) && !player.method_5715()) {
                         // Each use cycles the behaviour 0 → 1 → 2 → 0. Every step clears the
                         // sitting pose first, and only the step into 2 sits down again.
                         if (this.getBehaviorType() < 2) {
@@ -466,36 +465,36 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
                     } else {
                         // An empty hand without sneaking opens the bag. Only when opening succeeds
                         // does it send the same game event and method_24733 call as method_6722.
-                        if (playermainitemstack.method_7960() && !player.method_5715()) {
-                            class_1269 interactionresult1 = method_42284(player);
-                            if (interactionresult1.method_23665() && player.method_73183() instanceof class_3218 serverlevel) {
+                        if (playerMainHandStack.method_7960() && !player.method_5715()) {
+                            class_1269 openResult = method_42284(player);
+                            if (openResult.method_23665() && player.method_73183() instanceof class_3218 serverLevel) {
                                 this.method_32875(class_5712.field_28176, player);
-                                class_4838.method_24733(serverlevel, player, true);
+                                class_4838.method_24733(serverLevel, player, true);
                             }
-                            return interactionresult1;
+                            return openResult;
                         }
 
                         // Sneaking swaps the held item. If the mob's hand is empty it takes one
                         // item from the player's main hand, and if the player's hand is empty it
                         // gives its item back.
                         if (player.method_5715()) {
-                            if (itemstack1.method_7960() && !playermainitemstack.method_7960()) {
+                            if (mobMainHandStack.method_7960() && !playerMainHandStack.method_7960()) {
                                 // Only one item is copied into the mob's hand, and then exactly
                                 // one is removed from the player's stack.
-                                class_1799 itemstack3 = playermainitemstack.method_46651(1);
-                                this.method_6122(class_1268.field_5808, itemstack3);
-                                removeInteractionItem(player, playermainitemstack);
+                                class_1799 heldStack = playerMainHandStack.method_46651(1);
+                                this.method_6122(class_1268.field_5808, heldStack);
+                                removeInteractionItem(player, playerMainHandStack);
                                 this.method_73183().method_43129(player, this, class_3417.field_15197, class_3419.field_15254, 2.0F, 1.0F);
                                 return class_1269.field_5812;
                             }
 
-                            if (!itemstack1.method_7960() && playermainitemstack.method_7960()) {
+                            if (!mobMainHandStack.method_7960() && playerMainHandStack.method_7960()) {
                                 this.method_5673(class_1304.field_6173, class_1799.field_8037);
                                 this.method_73183().method_43129(player, this, class_3417.field_15197, class_3419.field_15254, 2.0F, 1.0F);
 
                                 this.method_6104(class_1268.field_5808);
-                                class_4215.method_19949(this, itemstack1, this.method_73189());
-                                player.method_7270(itemstack1);
+                                class_4215.method_19949(this, mobMainHandStack, this.method_73189());
+                                player.method_7270(mobMainHandStack);
                                 return class_1269.field_5812;
                             }
                         }
@@ -504,8 +503,8 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
 
                 return super.method_5992(player, hand);
             }
-        } else if (!this.method_73183().method_8608() && this.method_6481(itemstack)) {
-            itemstack.method_57008(1, player);
+        } else if (!this.method_73183().method_8608() && this.method_6481(handStack)) {
+            handStack.method_57008(1, player);
             this.tryToTame(player);
             return class_1269.field_52422;
         } else {
@@ -584,15 +583,14 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
      */
     public boolean method_6178(class_1309 target, class_1309 owner) {
         if (!(target instanceof class_1548) && !(target instanceof class_1571) && !(target instanceof class_1531)) {
-            if (target instanceof ModMob) {
-                ModMob mob = (ModMob)target;
+            if (target instanceof ModMob mob) {
                 return !mob.method_6181() || mob.method_35057() != owner;
-            } else if (target instanceof class_1657 && owner instanceof class_1657 && !((class_1657)owner).method_7256((class_1657)target)) {
+            } else if (target instanceof class_1657 targetPlayer && owner instanceof class_1657 ownerPlayer && !ownerPlayer.method_7256(targetPlayer)) {
                 return false;
-            } else if (target instanceof class_1496 && ((class_1496)target).method_6727()) {
+            } else if (target instanceof class_1496 horse && horse.method_6727()) {
                 return false;
             } else {
-                return !(target instanceof class_1321) || !((class_1321)target).method_6181();
+                return !(target instanceof class_1321 tameable) || !tameable.method_6181();
             }
         } else {
             return false;
@@ -608,15 +606,15 @@ public class ModMob extends class_1321 implements class_5354, class_7248, class_
 
     @Nullable
     public class_3414 method_5994() {
-        return ((class_10823) class_3417.field_57074.get(class_10824.class_10825.field_57093)).comp_3779().comp_349();
+        return class_3417.field_57074.get(class_10824.class_10825.field_57093).comp_3779().comp_349();
     }
 
     protected class_3414 method_6011(class_1282 source) {
-        return ((class_10823) class_3417.field_57074.get(class_10824.class_10825.field_57093)).comp_3782().comp_349();
+        return class_3417.field_57074.get(class_10824.class_10825.field_57093).comp_3782().comp_349();
     }
 
     protected class_3414 method_6002() {
-        return ((class_10823) class_3417.field_57074.get(class_10824.class_10825.field_57093)).comp_3780().comp_349();
+        return class_3417.field_57074.get(class_10824.class_10825.field_57093).comp_3780().comp_349();
     }
 
     protected float method_6107() {
