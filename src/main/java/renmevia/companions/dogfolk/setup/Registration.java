@@ -57,14 +57,14 @@ public class Registration {
 
         // BIOMES is a comma-separated list, and spaces around the commas are dropped. For example,
         // "plains, desert" gives two spawn entries.
-        String[] duckSpawnInBiomesList = ModConfigs.BIOMES.split("\\s*,\\s*");
-        for (String list : duckSpawnInBiomesList) {
+        String[] spawnBiomes = ModConfigs.BIOMES.split("\\s*,\\s*");
+        for (String biomeName : spawnBiomes) {
 
             // getBiome only builds a key from the name. It does not check that such a biome
             // exists.
-            if (getBiome(list) != null) {
-                if(BiomeSelectors.includeByKey(getBiome(list)) != null){
-                    BiomeModifications.addSpawn(BiomeSelectors.includeByKey(getBiome(list)),
+            if (getBiome(biomeName) != null) {
+                if(BiomeSelectors.includeByKey(getBiome(biomeName)) != null){
+                    BiomeModifications.addSpawn(BiomeSelectors.includeByKey(getBiome(biomeName)),
                             class_1311.field_6294, MOB, ModConfigs.WEIGHT, ModConfigs.MIN, ModConfigs.MAX);
                 }
             }

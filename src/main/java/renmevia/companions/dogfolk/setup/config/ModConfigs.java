@@ -46,7 +46,7 @@ public class ModConfigs
 
 			FileWriter fw = new FileWriter(String.valueOf(path.resolve(filename)), false);
 
-			PrintWriter pw = new PrintWriter(fw, Boolean.parseBoolean("UTF-8"));
+			PrintWriter pw = new PrintWriter(fw);
 
 			pw.println("companions_dogfolk.weight=" + WEIGHT + " #int | default: " + WEIGHT_DEFAULT);
 			pw.println("companions_dogfolk.min=" + MIN + " #int | default: 1");
